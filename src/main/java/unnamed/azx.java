@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.wellatro.food.HipuApplication;
+
+public class azx {
+    public static void a(String key, boolean value) {
+        HipuApplication.a().getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .edit().putBoolean(key, value).apply();
+    }
+}
