@@ -31,7 +31,7 @@ public class AppStoreRatingDialog extends Activity {
     public void onConfirm(View view) {
         Intent appStoreIntent = new Intent(Intent.ACTION_VIEW);
         appStoreIntent.setData(
-                Uri.parse("http://app.mi.com/detail/60592" + getApplicationContext().getPackageName()));
+                Uri.parse("http://app.mi.com/details?id=" + getApplicationContext().getPackageName()));
         // startActivity runs before finish so the store page opens from this Activity.
         startActivity(appStoreIntent);
         finish();
