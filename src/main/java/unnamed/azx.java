@@ -6,7 +6,7 @@ import com.wellatro.food.HipuApplication;
 
 public class azx {
     public static void a(String key, boolean value) {
-        HipuApplication.a().getSharedPreferences("settings", Context.MODE_PRIVATE)
+        HipuApplication.getInstance().getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .edit().putBoolean(key, value).apply();
     }
 }

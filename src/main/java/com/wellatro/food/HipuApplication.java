@@ -5,10 +5,9 @@ import android.app.Application;
 public class HipuApplication extends Application {
     private static HipuApplication instance;
 
-    /** Night mode. */
-    public boolean c;
+    public boolean nightMode;
 
-    public static HipuApplication a() {
+    public static HipuApplication getInstance() {
         return instance;
     }
 

@@ -20,8 +20,8 @@ public class AppStoreRatingDialog extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // When HipuApplication.a().c is true, the night layout is used.
-        if (!HipuApplication.a().c) {
+        // When nightMode is true, the night layout is used.
+        if (!HipuApplication.getInstance().nightMode) {
             setContentView(R.layout.rating_dialog);
         } else {
             setContentView(R.layout.rating_night_dialog);
