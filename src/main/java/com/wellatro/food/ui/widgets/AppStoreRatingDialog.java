@@ -9,7 +9,7 @@ import android.view.View;
 import com.wellatro.food.HipuApplication;
 import com.wellatro.food.R;
 
-import unnamed.azx;
+import unnamed.Prefs;
 
 /**
  * Activity styled as a dialog; onConfirm and onCancel take a View, so they fit layout onClick
@@ -36,7 +36,7 @@ public class AppStoreRatingDialog extends Activity {
         startActivity(appStoreIntent);
         finish();
         // Remember that the user went to rate the app so the dialog is not shown again
-        azx.a("no_appstore_rating", true);
+        Prefs.putBoolean("no_appstore_rating", true);
     }
 
     /**
